@@ -36,7 +36,7 @@ class ExtenTest {
 
     @Test
     void startRegistersSoundBlocksAndItems() {
-        String blocks = "[exten:land_mine, exten:explosive_cake]";
+        String blocks = "[exten:land_mine, exten:explosive_cake, exten:burned_tree_sapling, exten:purpur_tree_sapling]";
         assertEquals(blocks + "\n" + blocks + "\n[exten:on_off]", registered);
     }
 
