@@ -12,6 +12,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_918.class)
 public interface ItemRendererAccessor {
     // Exposes the renderer's "models" field
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 mccours$getModels();
 }
