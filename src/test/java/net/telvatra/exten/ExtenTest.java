@@ -28,9 +28,9 @@ class ExtenTest {
         return state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, null);
     }
 
-    void assertPrimedTnt() {
+    void assertPrimedTnt(double centre) {
         class_1541 tnt = (class_1541) world.entities.get(0);
-        assertEquals(List.of(class_2246.field_10124, 1, 0, true, true, 1.0, 2.0, 3.0),
+        assertEquals(List.of(class_2246.field_10124, 1, 0, true, true, 1 + centre, 2.0, 3 + centre),
                 List.of(world.states.get(pos).method_26204(), world.entities.size(), tnt.fuse, tnt.invisible, tnt.noGravity, tnt.x, tnt.y, tnt.z));
     }
 
@@ -55,7 +55,7 @@ class ExtenTest {
     void onlyAnArmedMinePrimesTntOnContact() {
         mine.method_9548(mine.method_9564(), world, pos, player);
         mine.method_9548(mine.method_9564().method_11657(LandMine.IS_ON, true), world, pos, player);
-        assertPrimedTnt();
+        assertPrimedTnt(0.5);
     }
 
     @Test
@@ -72,7 +72,7 @@ class ExtenTest {
     void cakeUsePrimesTntOnTheServerOnly() {
         player.method_6122(class_1268.field_5808, new class_1799(mine));
         assertEquals(class_1269.field_21466, use(cake.method_9564(), false));
-        assertPrimedTnt();
+        assertPrimedTnt(0);
         assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(mine.item)));
         world = new class_1937(true);
         assertEquals(List.of(class_1269.field_5812, List.of()), List.of(use(cake.method_9564(), false), world.entities));

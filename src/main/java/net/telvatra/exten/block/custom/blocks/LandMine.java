@@ -83,7 +83,7 @@ public class LandMine extends class_2248 implements class_3737 {
             tntEntity.method_5648(true);
             tntEntity.method_5875(true);
             tntEntity.method_6967(0);
-            tntEntity.method_23327(pos.method_10263(), pos.method_10264(), pos.method_10260());
+            tntEntity.method_23327(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(tntEntity);
         }
     }
