@@ -5,7 +5,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1299;
 import net.minecraft.class_1541;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
@@ -70,10 +69,9 @@ public class ExplosiveCakeBlock extends class_2248 {
             }
             world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
 
-            class_1792 item = itemStack.method_7909();
             // The statistic is keyed by whatever item is in the hand, which may be the empty
             // stack.
-            player.method_7259(class_3468.field_15372.method_14956(item));
+            player.method_7259(class_3468.field_15372.method_14956(itemStack.method_7909()));
         }
         // Reports success on the client and consume on the server.
         return class_1269.method_29236(world.field_9236);

@@ -101,8 +101,7 @@ public class LandMine extends class_2248 implements class_3737 {
     }
 
     public void replaceBlock(class_1937 world, class_2338 pos) {
-        class_2680 state = class_2246.field_10124.method_9564();
-        world.method_8501(pos, state);
+        world.method_8501(pos, class_2246.field_10124.method_9564());
     }
 
     private void updateNeighbors(class_1937 world, class_2338 pos) {
