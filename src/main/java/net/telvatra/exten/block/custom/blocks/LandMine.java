@@ -59,9 +59,9 @@ public class LandMine extends class_2248 implements class_3737 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // A sneaking use disarms a mine only if it is armed. Every other use arms it, including
         // re-arming an armed mine, so a plain use never disarms.
-        boolean b = state.method_11654(IS_ON);
+        boolean isOn = state.method_11654(IS_ON);
 
-        if (player.method_5715() && b) {
+        if (player.method_5715() && isOn) {
             setOff(state, world, pos);
         } else {
             setOn(state, world, pos);
@@ -73,11 +73,11 @@ public class LandMine extends class_2248 implements class_3737 {
     }
 
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        boolean b = state.method_11654(IS_ON);
+        boolean isOn = state.method_11654(IS_ON);
 
         // A disarmed mine, or the client side, ignores contact. When armed, the block is removed
         // before the entity spawns, so one contact triggers it only once.
-        if (!world.field_9236 && b) {
+        if (!world.field_9236 && isOn) {
             replaceBlock(world, pos);
             class_1541 tntEntity = new class_1541(class_1299.field_6063, world);
             tntEntity.method_5648(true);
