@@ -28,9 +28,9 @@ class ExtenTest {
         return state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, null);
     }
 
-    void assertPrimedTnt(double centre) {
+    void assertPrimedTnt(double offset) {
         class_1541 tnt = (class_1541) world.entities.get(0);
-        assertEquals(List.of(class_2246.field_10124, 1, 0, true, true, 1 + centre, 2.0, 3 + centre),
+        assertEquals(List.of(class_2246.field_10124, 1, 0, true, true, 1 + offset, 2.0, 3 + offset),
                 List.of(world.states.get(pos).method_26204(), world.entities.size(), tnt.fuse, tnt.invisible, tnt.noGravity, tnt.x, tnt.y, tnt.z));
     }
 
